@@ -1,0 +1,12 @@
+// Stand-in for JEI.
+package mezz.jei.api;
+
+import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IModPlugin {
+	default void registerRecipes(IRecipeRegistration registration) {
+	}
+
+	ResourceLocation getPluginUid();
+}

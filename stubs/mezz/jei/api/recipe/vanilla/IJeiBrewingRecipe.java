@@ -1,0 +1,9 @@
+// Stand-in for JEI.
+package mezz.jei.api.recipe.vanilla;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public record IJeiBrewingRecipe(List<ItemStack> ingredients, ItemStack input, ItemStack output) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Potions {
+	public static final Potion f_43609_ = ForgeRegistries.POTIONS.register("minecraft:strong_leaping", new Potion());
+}
