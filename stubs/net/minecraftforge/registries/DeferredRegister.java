@@ -1,4 +1,4 @@
-// Stand-in for Forge; the game fires a registry by posting it on the mod bus.
+// Stand-in for Forge; the game posts a registry on the mod bus to fire it.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -18,8 +19,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
+		return Objects.requireNonNull(value, id);
 	}
 }

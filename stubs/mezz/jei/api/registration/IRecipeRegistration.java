@@ -1,10 +1,7 @@
 // Stand-in for JEI.
 package mezz.jei.api.registration;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
 import net.minecraft.network.chat.Component;
@@ -17,12 +14,12 @@ public class IRecipeRegistration {
 		return new IVanillaRecipeFactory();
 	}
 
-	public <T> void addRecipes(Class<T> recipeType, List<T> recipes) {
+	public void addRecipes(String recipeType, List<?> recipes) {
 		this.recipes.addAll(recipes);
 	}
 
-	public <T> void addIngredientInfo(List<T> ingredients, Class<T> ingredientType, Component... descriptionComponents) {
-		for (T ingredient : ingredients)
+	public void addIngredientInfo(List<?> ingredients, String ingredientType, Component... descriptionComponents) {
+		for (Object ingredient : ingredients)
 			information.put(ingredient, List.of(descriptionComponents));
 	}
 }

@@ -1,18 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap();
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -28,12 +24,12 @@ public class LivingEntity extends Entity {
 
 	public void m_7292_(MobEffectInstance instance) {
 		if (effects.put(instance.m_19544_(), instance) == null)
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			instance.m_19544_().m_6385_(this, null, instance.m_19564_());
 	}
 
 	public void m_8119_() {
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
 			if (!instance.m_19552_(this) && effects.remove(instance.m_19544_(), instance))
-				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				instance.m_19544_().m_6386_(this, null, instance.m_19564_());
 	}
 }

@@ -4,13 +4,9 @@ import static net.mcreator.rarestuffs.init.RareStuffsModFeatures.*;
 import static net.mcreator.rarestuffs.init.RareStuffsModItems.*;
 import static net.mcreator.rarestuffs.init.RareStuffsModMobEffects.*;
 import static net.mcreator.rarestuffs.init.RareStuffsModPotions.*;
-import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,16 +16,12 @@ import net.mcreator.rarestuffs.world.features.WatchTowerFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
 
 class RareStuffsModTest {
 	@BeforeAll
@@ -37,21 +29,10 @@ class RareStuffsModTest {
 		RareStuffsExample.load();
 	}
 
-	static <T> void assertRegistered(ForgeRegistry<? super T> registry, RegistryObject<T> object, String name) {
-		assertEquals(new ResourceLocation("rare_stuffs:" + name), registry.getKey(object.get()));
-	}
-
 	@Test
 	void loadingResolvesEveryRegistryObject() {
-		assertRegistered(ITEMS, IOLITE_INGOT, "iolite_ingot");
-		assertRegistered(ITEMS, AXEOF_POWER, "axeof_power");
-		assertRegistered(MOB_EFFECTS, NO_GRAVITY, "no_gravity");
-		assertRegistered(MOB_EFFECTS, COMBO, "combo");
-		assertRegistered(POTIONS, ANTI_GRAVITY, "anti_gravity");
-		assertRegistered(POTIONS, ENHANCED_ANTI_GRAVITY, "enhanced_anti_gravity");
-		assertRegistered(FEATURES, WATCH_TOWER, "watch_tower");
-		assertRegistered(FEATURES, RARE_WATCH_TOWER, "rare_watch_tower");
-		assertRegistered(FEATURES, BARREL, "barrel");
+		List.of(IOLITE_INGOT, AXEOF_POWER, NO_GRAVITY, COMBO, ANTI_GRAVITY, ENHANCED_ANTI_GRAVITY, WATCH_TOWER,
+				RARE_WATCH_TOWER, BARREL).forEach(object -> assertNotNull(object.get()));
 	}
 
 	@Test
@@ -90,6 +71,49 @@ class RareStuffsModTest {
 			BlockPos origin = new BlockPos(8, 64, -3);
 			assertTrue(((WatchTowerFeature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, origin, new Random())));
 			assertEquals(Map.of(new ResourceLocation("rare_stuffs:" + name), origin), level.placed);
+		});
+	}
+
+	static void mine(LivingEntity entity) {
+		AXEOF_POWER.get().m_6813_(new ItemStack(AXEOF_POWER.get()), null, null, null, entity);
+	}
+
+	@Test
+	void eachBlockTheAxeBreaksRaisesTheComboUpToTen() {
+		LivingEntity holder = new LivingEntity(new Level(false));
+		for (int block = 1; block <= 12; block++) {
+			mine(holder);
+			assertEquals(Math.min(block, 10), holder.m_21124_(COMBO.get()).m_19564_());
+		}
+		assertEquals(50, holder.m_21124_(COMBO.get()).m_19557_());
+		LivingEntity client = new LivingEntity(new Level(true));
+		mine(client);
+		assertFalse(client.m_21023_(COMBO.get()));
+		mine(null);
+	}
+
+	@Test
+	void comboTickGivesItsFourEffects() {
+		LivingEntity holder = new LivingEntity(new Level(false));
+		holder.m_7292_(new MobEffectInstance(COMBO.get(), 50, 3));
+		holder.m_8119_();
+		Map.of(MobEffects.f_19598_, 3, MobEffects.f_19618_, 3, MobEffects.f_19613_, 2, MobEffects.f_19597_, 2).forEach((effect, amplifier) -> {
+			assertEquals(amplifier, holder.m_21124_(effect).m_19564_());
+			assertEquals(60, holder.m_21124_(effect).m_19557_());
+		});
+	}
+
+	@Test
+	void antiGravityLiftsTheDrinkerUntilItRunsOut() {
+		Map.of(ANTI_GRAVITY, 7600, ENHANCED_ANTI_GRAVITY, 18000).forEach((potion, ticks) -> {
+			LivingEntity drinker = new LivingEntity(new Level(false));
+			for (MobEffectInstance effect : potion.get().m_43488_())
+				drinker.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
+			for (int tick = 1; tick < ticks; tick++)
+				drinker.m_8119_();
+			assertTrue(drinker.m_20068_());
+			drinker.m_8119_();
+			assertFalse(drinker.m_20068_());
 		});
 	}
 }

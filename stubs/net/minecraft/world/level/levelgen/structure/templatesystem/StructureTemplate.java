@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; placing it records its name and position in the level.
+// Stand-in for Minecraft; placing it records it in the level.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
