@@ -1,28 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in; the game hands it an empty list of entries for the tab.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.item.Item;
 
-public class BuildCreativeModeTabContentsEvent {
-	private final String tabKey;
-	private final List<Item> entries = new ArrayList<>();
-
-	public BuildCreativeModeTabContentsEvent(String tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public String getTabKey() {
-		return tabKey;
-	}
-
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> getEntries) {
 	public void m_246326_(Item item) {
-		entries.add(item);
-	}
-
-	public List<Item> getEntries() {
-		return entries;
+		getEntries.add(item);
 	}
 }

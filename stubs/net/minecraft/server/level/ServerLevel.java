@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; it is its own template manager.
+// Minecraft stand-in; it is its own template manager.
 package net.minecraft.server.level;
 
 import java.util.HashMap;

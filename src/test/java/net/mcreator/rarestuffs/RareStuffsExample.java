@@ -2,9 +2,9 @@ package net.mcreator.rarestuffs;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import mezz.jei.api.IModPlugin;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.mcreator.rarestuffs.init.RareStuffsModBrewingRecipes;
@@ -19,7 +19,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/** Does the game's part in loading the mod, and prints what a player sees of it. */
+/** Does the game's part: loads the mod, and prints what a player sees of it. */
 public class RareStuffsExample {
 	static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
 
@@ -30,30 +30,32 @@ public class RareStuffsExample {
 	}
 
 	static List<Item> tab(String tabKey) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey);
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey, new ArrayList<>());
 		BUS.post(event);
 		return event.getEntries();
 	}
 
-	static IRecipeRegistration jei() {
+	static Object id(ItemStack stack) {
+		return PotionUtils.m_43579_(stack) != null ? POTIONS.getKey(PotionUtils.m_43579_(stack)) : ITEMS.getKey(stack.m_41720_());
+	}
+
+	static List<String> jei() {
 		IRecipeRegistration registration = new IRecipeRegistration();
-		for (IModPlugin plugin : List.of(new RareStuffsModBrewingRecipes(), new RareStuffsModJeiInformation()))
-			plugin.registerRecipes(registration);
-		return registration;
+		new RareStuffsModBrewingRecipes().registerRecipes(registration);
+		new RareStuffsModJeiInformation().registerRecipes(registration);
+		List<String> pages = new ArrayList<>();
+		for (Object recipe : registration.recipes) {
+			IJeiBrewingRecipe brewing = (IJeiBrewingRecipe) recipe;
+			pages.add(id(brewing.input()) + " + " + id(brewing.ingredients().get(0)) + " -> " + id(brewing.output()));
+		}
+		registration.information.forEach((stack, text) -> pages.add(id((ItemStack) stack) + ": " + text));
+		return pages;
 	}
 
 	public static void main(String[] args) {
 		load();
 		for (String tabKey : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_))
 			System.out.println(tabKey + ": " + tab(tabKey).stream().map(ITEMS::getKey).toList());
-		IRecipeRegistration jei = jei();
-		for (Object recipe : jei.recipes) {
-			IJeiBrewingRecipe brewing = (IJeiBrewingRecipe) recipe;
-			System.out.println(POTIONS.getKey(PotionUtils.m_43579_(brewing.input())) + " + "
-					+ ITEMS.getKey(brewing.ingredients().get(0).m_41720_()) + " -> "
-					+ POTIONS.getKey(PotionUtils.m_43579_(brewing.output())));
-		}
-		jei.information.forEach((stack, text) -> System.out.println(ITEMS.getKey(((ItemStack) stack).m_41720_())
-				+ " page: " + text.get(0).key()));
+		jei().forEach(System.out::println);
 	}
 }

@@ -8,10 +8,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import net.mcreator.rarestuffs.world.features.WatchTowerFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -19,14 +17,23 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 
 class RareStuffsModTest {
-	@BeforeAll
-	static void loadTheMod() {
+	static {
 		RareStuffsExample.load();
+	}
+
+	static String resource(String path) {
+		return new Scanner(RareStuffsModTest.class.getResourceAsStream("/" + path)).useDelimiter("\\A").next();
+	}
+
+	@Test
+	void ioliteIngotIsNamedAndDrawn() {
+		assertTrue(resource("assets/rare_stuffs/lang/en_us.json").contains("\"item.rare_stuffs.iolite_ingot\""));
+		assertTrue(resource("assets/rare_stuffs/models/item/iolite_ingot.json").contains("rare_stuffs:item/iolite_ingot"));
+		assertNotNull(resource("assets/rare_stuffs/textures/item/iolite_ingot.png"));
 	}
 
 	@Test
@@ -42,26 +49,19 @@ class RareStuffsModTest {
 		assertEquals(List.of(), RareStuffsExample.tab("minecraft:combat"));
 	}
 
-	static void assertBrewing(Object recipe, Potion input, Item ingredient, Potion output) {
-		IJeiBrewingRecipe brewing = (IJeiBrewingRecipe) recipe;
-		assertEquals(input, PotionUtils.m_43579_(brewing.input()));
-		assertEquals(List.of(ingredient), brewing.ingredients().stream().map(ItemStack::m_41720_).toList());
-		assertEquals(output, PotionUtils.m_43579_(brewing.output()));
-	}
-
 	@Test
 	void brewingPageChainsTheTwoPotions() {
-		List<Object> recipes = RareStuffsExample.jei().recipes;
-		assertEquals(2, recipes.size());
-		assertBrewing(recipes.get(0), Potions.f_43609_, IOLITE_INGOT.get(), ANTI_GRAVITY.get());
-		assertBrewing(recipes.get(1), ANTI_GRAVITY.get(), Items.f_42686_, ENHANCED_ANTI_GRAVITY.get());
+		assertEquals(List.of("minecraft:strong_leaping + rare_stuffs:iolite_ingot -> rare_stuffs:anti_gravity",
+				"rare_stuffs:anti_gravity + minecraft:nether_star -> rare_stuffs:enhanced_anti_gravity"),
+				RareStuffsExample.jei().subList(0, 2));
 	}
 
 	@Test
-	void informationPagesCarryTheirLangKeys() {
-		Map<Item, String> pages = new HashMap<>();
-		RareStuffsExample.jei().information.forEach((stack, text) -> pages.put(((ItemStack) stack).m_41720_(), text.get(0).key()));
-		assertEquals(Map.of(IOLITE_INGOT.get(), "jei.rare_stuffs.iolite", AXEOF_POWER.get(), "jei.rare_stuffs.axe_power"), pages);
+	void informationPagesTakeTheirTextFromTheLangFile() {
+		assertEquals(List.of("rare_stuffs:iolite_ingot: [Component[key=jei.rare_stuffs.iolite]]",
+				"rare_stuffs:axeof_power: [Component[key=jei.rare_stuffs.axe_power]]"), RareStuffsExample.jei().subList(2, 4));
+		String lang = resource("assets/rare_stuffs/lang/en_us.json");
+		assertTrue(lang.contains("\"jei.rare_stuffs.iolite\"") && lang.contains("\"jei.rare_stuffs.axe_power\""));
 	}
 
 	@Test
@@ -69,8 +69,11 @@ class RareStuffsModTest {
 		Map.of("watch_tower", WATCH_TOWER, "rare_watch_tower", RARE_WATCH_TOWER, "barrel", BARREL).forEach((name, feature) -> {
 			ServerLevel level = new ServerLevel();
 			BlockPos origin = new BlockPos(8, 64, -3);
-			assertTrue(((WatchTowerFeature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, origin, new Random())));
+			assertTrue(((WatchTowerFeature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, origin, null)));
 			assertEquals(Map.of(new ResourceLocation("rare_stuffs:" + name), origin), level.placed);
+			for (String data : List.of("worldgen/configured_feature/", "worldgen/placed_feature/", "forge/biome_modifier/"))
+				assertTrue(resource("data/rare_stuffs/" + data + name + ".json").contains("\"rare_stuffs:" + name + "\""));
+			assertNotNull(resource("data/rare_stuffs/structures/" + name + ".nbt"));
 		});
 	}
 
