@@ -28,7 +28,6 @@ public class RareStuffsModBrewingRecipes implements IModPlugin {
 		List<IJeiBrewingRecipe> recipes = new ArrayList<>();
 		ItemStack input, output;
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		List<ItemStack> ingredientsList = new ArrayList<>();
 
 		input = new ItemStack(Items.f_42589_);
 		output = new ItemStack(Items.f_42589_);
